@@ -1,0 +1,34 @@
+package norverex.upsc.ias;
+
+import android.view.animation.Animation;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdVisibilityListener extends AdListener {
+    final BookmarkActivity This;
+    private final LinearLayout layout;
+    private final Animation animation;
+
+    AdVisibilityListener(BookmarkActivity paramTopicActivity, LinearLayout paramLinearLayout,
+            Animation paramAnimation) {
+        this.This = paramTopicActivity;
+        layout = paramLinearLayout;
+        animation = paramAnimation;
+    }
+
+    /**
+     * Plays the entry animation, then makes the ad bar VISIBLE (0).
+     */
+    public void a() {
+        this.layout.startAnimation(this.animation);
+        this.layout.setVisibility(0);
+    }
+
+    /**
+     * GONE (8) collapses the bar so it takes no layout space.
+     */
+    public void onAdFailedToLoad(int paramInt) {
+        this.layout.setVisibility(8);
+    }
+}

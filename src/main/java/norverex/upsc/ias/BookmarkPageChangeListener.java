@@ -1,0 +1,41 @@
+package norverex.upsc.ias;
+
+import android.support.v4.view.ViewPager;
+
+// Listener that fires when the page of the pager changes
+class BookmarkPageChangeListener implements ViewPager.OnPageChangeListener {
+    final BookmarkActivity This;
+
+    BookmarkPageChangeListener(BookmarkActivity paramTopicActivity) {
+        this.This = paramTopicActivity;
+    }
+
+    public void a(int paramInt) {
+    }
+
+    @Override
+    public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {
+
+    }
+
+    /**
+     * Reads the pager's current item, not paramInt. Example: saved page 3 with topic 12; page 3
+     * holding id 12 shows the add icon, and any other page shows remove.
+     */
+    public void b(int paramInt) {
+        // The topic id must be numeric, or parseInt throws.
+        int k = Integer.parseInt((String) This.topicIds.get(This.viewPager.getCurrentItem()));
+        int i = This.preferences.getInt("Topic_id_pager", 0);
+        int j = This.preferences.getInt("Page_Postion", 0);
+        if (j == This.viewPager.getCurrentItem()) {
+            // Same page with another topic leaves the button and the flag unchanged.
+            if (k == i) {
+                This.bookmarkButton.setBackgroundResource(R.drawable.bookmark_add);
+                BookmarkActivity.bookmarkFlag = false;
+            }
+        } else {
+            BookmarkActivity.bookmarkFlag = true;
+            This.bookmarkButton.setBackgroundResource(R.drawable.bookmark_remove);
+        }
+    }
+}

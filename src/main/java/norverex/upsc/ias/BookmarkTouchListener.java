@@ -1,0 +1,30 @@
+package norverex.upsc.ias;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class BookmarkTouchListener implements View.OnTouchListener {
+	final BookmarkActivity This;
+	private String tag;
+
+	BookmarkTouchListener(BookmarkActivity paramTopicActivity) {
+		this.This = paramTopicActivity;
+		this.tag = BookmarkActivity.class.getSimpleName();
+	}
+
+	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+		switch (paramMotionEvent.getAction()) {
+		default:
+			return false;
+		// ACTION_MOVE (2) shows the navigation buttons only once the fade-out has ended.
+		case 2:
+			if (!This.fadeOutAnimation.hasEnded()) {
+				break;
+			}
+			This.showNavigationButtons();
+			return false;
+		}
+		// Always false, so the view still handles the touch.
+		return false;
+	}
+}

@@ -1,0 +1,37 @@
+package norverex.upsc.ias;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+// Custom list view adapter for the chapter list
+public class ChapterListAdapter extends ArrayAdapter {
+    /**
+     * Holds only the TextView of the last row bound.
+     */
+    TextView header;
+    ArrayList items;
+    private final Activity context;
+
+    public ChapterListAdapter(Activity paramActivity, ArrayList paramArrayList) {
+        super(paramActivity, R.layout.list_single, paramArrayList);
+        this.context = paramActivity;
+        this.items = paramArrayList;
+    }
+
+    /**
+     * Inflates a fresh row on every call; paramView is not reused. With a null parent,
+     * attachToRoot is ignored.
+     */
+    public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
+        View localObject = this.context.getLayoutInflater().inflate(R.layout.list_single, null, true);
+        header = (TextView) localObject.findViewById(R.id.txt_header);
+        // items must hold CharSequence values, or this cast throws.
+        header.setText((CharSequence) items.get(paramInt));
+        return localObject;
+    }
+}

@@ -1,0 +1,35 @@
+package norverex.upsc.ias;
+
+import android.view.animation.Animation;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+
+class MainAdVisibilityListener extends AdListener {
+    final MainActivity This;
+    private final LinearLayout layout;
+    private final Animation animation;
+
+    MainAdVisibilityListener(MainActivity paramMainActivity, LinearLayout paramLinearLayout,
+            Animation paramAnimation) {
+        this.This = paramMainActivity;
+        this.layout = paramLinearLayout;
+        this.animation = paramAnimation;
+    }
+
+    /**
+     * Plays the entry animation, then makes the ad bar VISIBLE (0).
+     */
+    public void a() {
+
+        this.layout.startAnimation(this.animation);
+        this.layout.setVisibility(0);
+    }
+
+    /**
+     * GONE (8) collapses the bar so it takes no layout space.
+     */
+    public void onAdFailedToLoad(int paramInt) {
+        this.layout.setVisibility(8);
+    }
+}

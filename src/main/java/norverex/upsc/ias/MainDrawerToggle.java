@@ -1,0 +1,30 @@
+package norverex.upsc.ias;
+
+import android.app.Activity;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.view.View;
+
+// Drawer toggle that updates the title and the drawer state
+class MainDrawerToggle extends ActionBarDrawerToggle {
+    final MainActivity This;
+
+    MainDrawerToggle(MainActivity paramMainActivity, Activity paramActivity,
+                     DrawerLayout paramDrawerLayout, int paramInt1, int paramInt2) {
+        // The toggle is built on paramActivity; This is kept for the title and state calls.
+        super(paramActivity, paramDrawerLayout, paramInt1, paramInt2);
+        this.This = paramMainActivity;
+    }
+
+    /**
+     * Sets the drawer title before refreshing the state; b only refreshes.
+     */
+    public void a(View paramView) {
+        This.setTitle(This.getResources().getString(R.string.drower_title));
+        This.updateDrawerState();
+    }
+
+    public void b(View paramView) {
+        This.updateDrawerState();
+    }
+}

@@ -1,0 +1,23 @@
+package norverex.upsc.ias;
+
+import android.widget.LinearLayout;
+
+import java.util.TimerTask;
+
+// Timer task that runs the shake animation of the layout on the UI thread
+class MainShakeTimerTask extends TimerTask {
+    final MainActivity This;
+    private final LinearLayout layout;
+
+    MainShakeTimerTask(MainActivity paramMainActivity, LinearLayout paramLinearLayout) {
+        this.This = paramMainActivity;
+        this.layout = paramLinearLayout;
+    }
+
+    /**
+     * Timer threads must not touch views, so the shake is posted to the UI thread.
+     */
+    public void run() {
+        This.runOnUiThread(new MainShakeRunnable(this, layout));
+    }
+}

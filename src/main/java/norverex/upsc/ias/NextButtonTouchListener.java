@@ -1,0 +1,31 @@
+package norverex.upsc.ias;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class NextButtonTouchListener implements View.OnTouchListener {
+
+	final BookmarkActivity This;
+
+	NextButtonTouchListener(BookmarkActivity paramTopicActivity) {
+		this.This = paramTopicActivity;
+	}
+
+	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+		switch (paramMotionEvent.getAction()) {
+		default:
+			return false;
+		// ACTION_DOWN (0) sets the pressed border, only while the fade-out has not ended.
+		case 0:
+			if (!This.fadeOutAnimation.hasEnded())
+				This.nextButton.setBackgroundResource(R.drawable.button_border1);
+			return false;
+		// ACTION_UP (1) drops out of the switch to restore the normal border.
+		case 1:
+		}
+		if (!This.fadeOutAnimation.hasEnded())
+			This.nextButton.setBackgroundResource(R.drawable.button_border);
+		// False keeps the click listener working.
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package norverex.upsc.ias;
+
+import java.util.TimerTask;
+
+// Timer task that triggers a UI update on the activity
+class RefreshTimerTask extends TimerTask {
+    final BookmarkActivity This;
+
+    RefreshTimerTask(BookmarkActivity paramTopicActivity) {
+        this.This = paramTopicActivity;
+    }
+
+    /**
+     * Runs on the Timer's worker thread, not the main thread.
+     */
+    public void run() {
+        This.postUiUpdate();
+    }
+}
