@@ -10,7 +10,7 @@ class BookmarkPageChangeListener implements ViewPager.OnPageChangeListener {
         this.This = paramTopicActivity;
     }
 
-    public void a(int paramInt) {
+    public void onPageScrollStateChanged(int paramInt) {
     }
 
     @Override
@@ -22,7 +22,7 @@ class BookmarkPageChangeListener implements ViewPager.OnPageChangeListener {
      * Reads the pager's current item, not paramInt. Example: saved page 3 with topic 12; page 3
      * holding id 12 shows the add icon, and any other page shows remove.
      */
-    public void b(int paramInt) {
+    public void onPageSelected(int paramInt) {
         // The topic id must be numeric, or parseInt throws.
         int k = Integer.parseInt((String) This.topicIds.get(This.viewPager.getCurrentItem()));
         int i = This.preferences.getInt("Topic_id_pager", 0);

@@ -8,9 +8,9 @@ class InterstitialShowRunnable implements Runnable {
     }
 
     public void run() {
-        // b is called only when a returns true.
-        if (This.interstitialAd.a()) {
-            This.interstitialAd.b();
+        // show is called only when isLoaded returns true.
+        if (This.interstitialAd.isLoaded()) {
+            This.interstitialAd.show();
         }
     }
 }

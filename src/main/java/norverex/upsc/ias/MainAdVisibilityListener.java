@@ -20,7 +20,7 @@ class MainAdVisibilityListener extends AdListener {
     /**
      * Plays the entry animation, then makes the ad bar VISIBLE (0).
      */
-    public void a() {
+    public void onAdLoaded() {
 
         this.layout.startAnimation(this.animation);
         this.layout.setVisibility(0);

@@ -17,14 +17,14 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
     }
 
     /**
-     * Sets the drawer title before refreshing the state; b only refreshes.
+     * Sets the drawer title before refreshing the state; onDrawerClosed only refreshes.
      */
-    public void a(View paramView) {
+    public void onDrawerOpened(View paramView) {
         This.setTitle(This.getResources().getString(R.string.drower_title));
         This.updateDrawerState();
     }
 
-    public void b(View paramView) {
+    public void onDrawerClosed(View paramView) {
         This.updateDrawerState();
     }
 }

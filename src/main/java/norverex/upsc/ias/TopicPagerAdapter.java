@@ -1,0 +1,35 @@
+package norverex.upsc.ias;
+
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+// One page a topic: its title and its paragraph
+class TopicPagerAdapter extends PagerAdapter {
+    final BookmarkActivity This;
+
+    TopicPagerAdapter(BookmarkActivity paramTopicActivity) {
+        this.This = paramTopicActivity;
+    }
+
+    public int getCount() {
+        return This.pageCount;
+    }
+
+    public Object instantiateItem(ViewGroup container, int position) {
+        View page = This.getLayoutInflater().inflate(R.layout.topic_page, container, false);
+        ((TextView) page.findViewById(R.id.topic_title)).setText(This.titles.get(position));
+        ((TextView) page.findViewById(R.id.topic_paragraph)).setText(This.histories.get(position));
+        container.addView(page);
+        return page;
+    }
+
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+}
