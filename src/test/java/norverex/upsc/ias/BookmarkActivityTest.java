@@ -139,7 +139,7 @@ public class BookmarkActivityTest {
         assertTrue(bar.getAnimation() instanceof TranslateAnimation);
         new RefreshTimerTask(activity).run();
         ShadowLooper.idleMainLooper();
-        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").size() == 1);
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
         new AdVisibilityListener(activity, bar, null).onAdFailedToLoad(3);
         assertEquals(View.GONE, bar.getVisibility());
     }
