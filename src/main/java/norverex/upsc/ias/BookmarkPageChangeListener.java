@@ -10,6 +10,7 @@ class BookmarkPageChangeListener implements ViewPager.OnPageChangeListener {
         this.This = paramTopicActivity;
     }
 
+    @Override
     public void onPageScrollStateChanged(int paramInt) {
     }
 
@@ -22,6 +23,7 @@ class BookmarkPageChangeListener implements ViewPager.OnPageChangeListener {
      * Reads the pager's current item, not paramInt. Example: saved page 3 with topic 12; page 3
      * holding id 12 shows the add icon, and any other page shows remove.
      */
+    @Override
     public void onPageSelected(int paramInt) {
         // The topic id must be numeric, or parseInt throws.
         int k = Integer.parseInt((String) This.topicIds.get(This.viewPager.getCurrentItem()));

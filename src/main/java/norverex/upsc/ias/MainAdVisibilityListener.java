@@ -20,6 +20,7 @@ class MainAdVisibilityListener extends AdListener {
     /**
      * Plays the entry animation, then makes the ad bar VISIBLE (0).
      */
+    @Override
     public void onAdLoaded() {
 
         this.layout.startAnimation(this.animation);
