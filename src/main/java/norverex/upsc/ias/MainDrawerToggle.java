@@ -19,11 +19,13 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
     /**
      * Sets the drawer title before refreshing the state; onDrawerClosed only refreshes.
      */
+    @Override
     public void onDrawerOpened(View paramView) {
         This.setTitle(This.getResources().getString(R.string.drower_title));
         This.updateDrawerState();
     }
 
+    @Override
     public void onDrawerClosed(View paramView) {
         This.updateDrawerState();
     }
