@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdListener;
 
 class AdVisibilityListener extends AdListener {
-    final BookmarkActivity This;
+    final BookmarkActivity activity;
     private final LinearLayout layout;
     private final Animation animation;
 
     AdVisibilityListener(BookmarkActivity paramTopicActivity, LinearLayout paramLinearLayout,
             Animation paramAnimation) {
-        this.This = paramTopicActivity;
+        this.activity = paramTopicActivity;
         layout = paramLinearLayout;
         animation = paramAnimation;
     }

@@ -3,10 +3,10 @@ package norverex.upsc.ias;
 import android.content.DialogInterface;
 
 class BookmarkDialogClickListener implements DialogInterface.OnClickListener {
-    final BookmarkActivity This;
+    final BookmarkActivity activity;
 
     BookmarkDialogClickListener(BookmarkActivity paramTopicActivity) {
-        this.This = paramTopicActivity;
+        this.activity = paramTopicActivity;
     }
 
     /**

@@ -5,10 +5,10 @@ import android.os.Message;
 
 // Handler that fires after the topics of a chapter have been loaded
 class BookmarkHandler extends Handler {
-    final BookmarkActivity This;
+    final BookmarkActivity activity;
 
     BookmarkHandler(BookmarkActivity paramTopicActivity) {
-        this.This = paramTopicActivity;
+        this.activity = paramTopicActivity;
     }
 
     /**
@@ -16,16 +16,16 @@ class BookmarkHandler extends Handler {
      * page listener decides it for the page shown, as it does on every page change.
      */
     public void handleMessage(Message paramMessage) {
-        This.loadingDialog.dismiss();
-        This.viewPager.setAdapter(new TopicPagerAdapter(This));
-        if (This.getIntent().getBooleanExtra("Book_mark_page", false)) {
-            This.viewPager.setCurrentItem(This.preferences.getInt("Page_Postion", 0), false);
+        activity.loadingDialog.dismiss();
+        activity.viewPager.setAdapter(new TopicPagerAdapter(activity));
+        if (activity.getIntent().getBooleanExtra("Book_mark_page", false)) {
+            activity.viewPager.setCurrentItem(activity.preferences.getInt("Page_Postion", 0), false);
         }
         BookmarkActivity.bookmarkFlag = true;
-        This.bookmarkButton.setBackgroundResource(R.drawable.bookmark_remove);
-        if (!This.preferences.getBoolean("ADD_Book", true)) {
-            new BookmarkPageChangeListener(This).onPageSelected(This.viewPager.getCurrentItem());
+        activity.bookmarkButton.setBackgroundResource(R.drawable.bookmark_remove);
+        if (!activity.preferences.getBoolean("ADD_Book", true)) {
+            new BookmarkPageChangeListener(activity).onPageSelected(activity.viewPager.getCurrentItem());
         }
-        This.showNavigationButtons();
+        activity.showNavigationButtons();
     }
 }

@@ -8,40 +8,40 @@ import java.util.ArrayList;
 
 // Asynchronous thread to fetch titles and paragraphs from database
 public class BookmarkLoaderThread extends Thread {
-	final BookmarkActivity This;
+	final BookmarkActivity activity;
 
 	public BookmarkLoaderThread(BookmarkActivity paramTopicActivity) {
-		This = paramTopicActivity;
+		activity = paramTopicActivity;
 	}
 
 	public void run() {
 		try {
-			TopicDatabase localTopicDatabase = new TopicDatabase(This);
+			TopicDatabase localTopicDatabase = new TopicDatabase(activity);
 
 			localTopicDatabase.createDatabase();
 			localTopicDatabase.openDatabase(true);
 
-			// Rows come from queryTopics, keyed by This.startPosition.
+			// Rows come from queryTopics, keyed by activity.startPosition.
 			Cursor localCursor = localTopicDatabase
-					.queryTopics(This.startPosition);
+					.queryTopics(activity.startPosition);
 			if (localCursor != null) {
 				// pageCount is the cursor's row count, taken before any row is read.
-				This.pageCount = localCursor.getCount();
-				This.topicIds = new ArrayList<String>();
-				This.titles = new ArrayList<String>();
-				This.histories = new ArrayList<String>();
+				activity.pageCount = localCursor.getCount();
+				activity.topicIds = new ArrayList<String>();
+				activity.titles = new ArrayList<String>();
+				activity.histories = new ArrayList<String>();
 				if (localCursor.moveToFirst()) {
 					try {
 						// The three lists grow row by row. Names and paragraphs pass through
 						// decrypt; ids are stored as read.
 						do {
-							This.topicIds.add(localCursor
+							activity.topicIds.add(localCursor
 									.getString(localCursor
 											.getColumnIndex("Topic_Id")));
-							This.titles.add(This.decrypt(localCursor
+							activity.titles.add(activity.decrypt(localCursor
 									.getString(localCursor
 											.getColumnIndex("Topic_Name"))));
-							This.histories.add(This.decrypt(localCursor
+							activity.histories.add(activity.decrypt(localCursor
 									.getString(localCursor
 											.getColumnIndex("Paragraph"))));
 						} while (localCursor.moveToNext());
@@ -50,10 +50,10 @@ public class BookmarkLoaderThread extends Thread {
 				localCursor.close();
 				localTopicDatabase.close();
 				// Only reached with a non-null cursor; otherwise no message is sent.
-				This.handler.sendEmptyMessage(0);
+				activity.handler.sendEmptyMessage(0);
 			}
 		} catch(Exception e){
-			This.runOnUiThread(new BookmarkLoadFailedRunnable(this));
+			activity.runOnUiThread(new BookmarkLoadFailedRunnable(this));
 		}
 	}
 }

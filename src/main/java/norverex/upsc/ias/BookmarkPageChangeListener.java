@@ -4,10 +4,10 @@ import android.support.v4.view.ViewPager;
 
 // Listener that fires when the page of the pager changes
 class BookmarkPageChangeListener implements ViewPager.OnPageChangeListener {
-    final BookmarkActivity This;
+    final BookmarkActivity activity;
 
     BookmarkPageChangeListener(BookmarkActivity paramTopicActivity) {
-        this.This = paramTopicActivity;
+        this.activity = paramTopicActivity;
     }
 
     @Override
@@ -26,18 +26,18 @@ class BookmarkPageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int paramInt) {
         // The topic id must be numeric, or parseInt throws.
-        int k = Integer.parseInt((String) This.topicIds.get(This.viewPager.getCurrentItem()));
-        int i = This.preferences.getInt("Topic_id_pager", 0);
-        int j = This.preferences.getInt("Page_Postion", 0);
-        if (j == This.viewPager.getCurrentItem()) {
+        int k = Integer.parseInt((String) activity.topicIds.get(activity.viewPager.getCurrentItem()));
+        int i = activity.preferences.getInt("Topic_id_pager", 0);
+        int j = activity.preferences.getInt("Page_Postion", 0);
+        if (j == activity.viewPager.getCurrentItem()) {
             // Same page with another topic leaves the button and the flag unchanged.
             if (k == i) {
-                This.bookmarkButton.setBackgroundResource(R.drawable.bookmark_add);
+                activity.bookmarkButton.setBackgroundResource(R.drawable.bookmark_add);
                 BookmarkActivity.bookmarkFlag = false;
             }
         } else {
             BookmarkActivity.bookmarkFlag = true;
-            This.bookmarkButton.setBackgroundResource(R.drawable.bookmark_remove);
+            activity.bookmarkButton.setBackgroundResource(R.drawable.bookmark_remove);
         }
     }
 }

@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class BookmarkTouchListener implements View.OnTouchListener {
-	final BookmarkActivity This;
+	final BookmarkActivity activity;
 	private String tag;
 
 	BookmarkTouchListener(BookmarkActivity paramTopicActivity) {
-		this.This = paramTopicActivity;
+		this.activity = paramTopicActivity;
 		this.tag = BookmarkActivity.class.getSimpleName();
 	}
 
@@ -18,10 +18,10 @@ class BookmarkTouchListener implements View.OnTouchListener {
 			return false;
 		// ACTION_MOVE (2) shows the navigation buttons only once the fade-out has ended.
 		case 2:
-			if (!This.fadeOutAnimation.hasEnded()) {
+			if (!activity.fadeOutAnimation.hasEnded()) {
 				break;
 			}
-			This.showNavigationButtons();
+			activity.showNavigationButtons();
 			return false;
 		}
 		// Always false, so the view still handles the touch.

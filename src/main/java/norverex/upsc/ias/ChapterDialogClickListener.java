@@ -3,10 +3,10 @@ package norverex.upsc.ias;
 import android.content.DialogInterface;
 
 class ChapterDialogClickListener implements DialogInterface.OnClickListener {
-    final HomeFragment This;
+    final HomeFragment fragment;
 
     ChapterDialogClickListener(HomeFragment paramNorverexFragment) {
-        this.This = paramNorverexFragment;
+        this.fragment = paramNorverexFragment;
     }
 
     /**

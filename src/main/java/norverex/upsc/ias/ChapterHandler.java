@@ -5,10 +5,10 @@ import android.os.Message;
 
 // Handler that fires after chapters have been loaded successfully
 class ChapterHandler extends Handler {
-    final HomeFragment This;
+    final HomeFragment fragment;
 
     ChapterHandler(HomeFragment paramNorverexFragment) {
-        this.This = paramNorverexFragment;
+        this.fragment = paramNorverexFragment;
     }
 
     /**
@@ -16,10 +16,10 @@ class ChapterHandler extends Handler {
      */
     public void handleMessage(Message paramMessage) {
 
-        This.loadingDialog.dismiss();
+        fragment.loadingDialog.dismiss();
         // The loader fills items before it sends the message that triggers this.
-        This.listAdapter = new ChapterListAdapter(This.getActivity(), This.items);
-        This.listView.setAdapter(This.listAdapter);
-        This.listView.setOnItemClickListener(new BookmarkItemClickListener(this));
+        fragment.listAdapter = new ChapterListAdapter(fragment.getActivity(), fragment.items);
+        fragment.listView.setAdapter(fragment.listAdapter);
+        fragment.listView.setOnItemClickListener(new BookmarkItemClickListener(this));
     }
 }

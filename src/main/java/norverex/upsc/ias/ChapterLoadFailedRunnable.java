@@ -1,17 +1,17 @@
 package norverex.upsc.ias;
 
 class ChapterLoadFailedRunnable implements Runnable {
-    final ChapterLoaderThread This;
+    final ChapterLoaderThread loaderThread;
 
     ChapterLoadFailedRunnable(ChapterLoaderThread paramNorverexFragment2LoaderThread) {
-        this.This = paramNorverexFragment2LoaderThread;
+        this.loaderThread = paramNorverexFragment2LoaderThread;
     }
 
     /**
      * Runs on the UI thread; the loading dialog closes before the error shows.
      */
     public void run() {
-        This.This.loadingDialog.dismiss();
-        This.This.showConnectionError();
+        loaderThread.fragment.loadingDialog.dismiss();
+        loaderThread.fragment.showConnectionError();
     }
 }

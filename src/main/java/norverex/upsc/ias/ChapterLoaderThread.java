@@ -8,10 +8,10 @@ import java.util.ArrayList;
 
 // Asynchronous thread to prepare the chapter list
 public class ChapterLoaderThread extends Thread {
-    final HomeFragment This;
+    final HomeFragment fragment;
 
     public ChapterLoaderThread(HomeFragment paramNorverexFragment) {
-        this.This = paramNorverexFragment;
+        this.fragment = paramNorverexFragment;
     }
 
     /**
@@ -19,33 +19,33 @@ public class ChapterLoaderThread extends Thread {
      */
     public void run() {
         try {
-            final TopicDatabase localChapterDatabase = new TopicDatabase(This.getActivity());
+            final TopicDatabase localChapterDatabase = new TopicDatabase(fragment.getActivity());
             localChapterDatabase.createDatabase();
             localChapterDatabase.openDatabase(true);
             final Cursor localCursor = localChapterDatabase.queryChapters();
             if (localCursor != null) {
                 // The lists are replaced, not cleared. Each row adds its id and its name, so index
                 // i lines up across both lists.
-                This.items = new ArrayList();
-                This.ids = new ArrayList();
+                fragment.items = new ArrayList();
+                fragment.ids = new ArrayList();
                 if (localCursor.moveToFirst()) {
                     try {
                         do {
-                            This.ids.add(localCursor.getString(localCursor.getColumnIndex("Chapter_Id")));
-                            This.items.add(localCursor.getString(localCursor.getColumnIndex("Chapter_Name")));
+                            fragment.ids.add(localCursor.getString(localCursor.getColumnIndex("Chapter_Id")));
+                            fragment.items.add(localCursor.getString(localCursor.getColumnIndex("Chapter_Name")));
                         } while (localCursor.moveToNext());
-                        System.out.println(This.items.toString());
+                        System.out.println(fragment.items.toString());
                     } catch (Exception ignored) {
                     }
                 }
                 // A null cursor skips this block, so no message is sent.
                 localCursor.close();
                 localChapterDatabase.close();
-                This.handler.sendEmptyMessage(0);
+                fragment.handler.sendEmptyMessage(0);
             }
         } catch (Exception localException) {
             // The dialog and the error must be handled on the UI thread.
-            This.getActivity().runOnUiThread(new ChapterLoadFailedRunnable(this));
+            fragment.getActivity().runOnUiThread(new ChapterLoadFailedRunnable(this));
         }
     }
 }

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 // Class to handle dismiss button click
 class DialogDismissListener implements DialogInterface.OnClickListener {
-    final MainActivity This;
+    final MainActivity activity;
 
     DialogDismissListener(MainActivity paramMainActivity) {
-        this.This = paramMainActivity;
+        this.activity = paramMainActivity;
     }
 
     /**

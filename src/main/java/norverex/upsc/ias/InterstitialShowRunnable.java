@@ -1,16 +1,16 @@
 package norverex.upsc.ias;
 
 class InterstitialShowRunnable implements Runnable {
-    final BookmarkActivity This;
+    final BookmarkActivity activity;
 
     InterstitialShowRunnable(BookmarkActivity paramTopicActivity) {
-        this.This = paramTopicActivity;
+        this.activity = paramTopicActivity;
     }
 
     public void run() {
         // show is called only when isLoaded returns true.
-        if (This.interstitialAd.isLoaded()) {
-            This.interstitialAd.show();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 }

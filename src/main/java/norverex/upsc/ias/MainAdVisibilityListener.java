@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdListener;
 
 class MainAdVisibilityListener extends AdListener {
-    final MainActivity This;
+    final MainActivity activity;
     private final LinearLayout layout;
     private final Animation animation;
 
     MainAdVisibilityListener(MainActivity paramMainActivity, LinearLayout paramLinearLayout,
             Animation paramAnimation) {
-        this.This = paramMainActivity;
+        this.activity = paramMainActivity;
         this.layout = paramLinearLayout;
         this.animation = paramAnimation;
     }

@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 // Confirmation event listener
 class MainDialogConfirmListener implements DialogInterface.OnClickListener {
-    final MainActivity This;
+    final MainActivity activity;
 
     MainDialogConfirmListener(MainActivity paramMainActivity) {
-        this.This = paramMainActivity;
+        this.activity = paramMainActivity;
     }
 
     /**
      * Any button wired to this listener closes the app through exitApp.
      */
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        This.exitApp();
+        activity.exitApp();
     }
 }

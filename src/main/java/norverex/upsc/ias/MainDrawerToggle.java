@@ -7,13 +7,13 @@ import android.view.View;
 
 // Drawer toggle that updates the title and the drawer state
 class MainDrawerToggle extends ActionBarDrawerToggle {
-    final MainActivity This;
+    final MainActivity activity;
 
     MainDrawerToggle(MainActivity paramMainActivity, Activity paramActivity,
                      DrawerLayout paramDrawerLayout, int paramInt1, int paramInt2) {
-        // The toggle is built on paramActivity; This is kept for the title and state calls.
+        // The toggle is built on paramActivity; activity is kept for the title and state calls.
         super(paramActivity, paramDrawerLayout, paramInt1, paramInt2);
-        this.This = paramMainActivity;
+        this.activity = paramMainActivity;
     }
 
     /**
@@ -21,12 +21,12 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
      */
     @Override
     public void onDrawerOpened(View paramView) {
-        This.setTitle(This.getResources().getString(R.string.drower_title));
-        This.updateDrawerState();
+        activity.setTitle(activity.getResources().getString(R.string.drower_title));
+        activity.updateDrawerState();
     }
 
     @Override
     public void onDrawerClosed(View paramView) {
-        This.updateDrawerState();
+        activity.updateDrawerState();
     }
 }

@@ -5,16 +5,16 @@ import android.widget.AdapterView;
 
 // Click listener to handle the clicks on the items in navigation drawer
 class MainItemClickListener implements AdapterView.OnItemClickListener {
-    final MainActivity This;
+    final MainActivity activity;
 
     MainItemClickListener(MainActivity paramMainActivity) {
-        this.This = paramMainActivity;
+        this.activity = paramMainActivity;
     }
 
     /**
      * Passes the drawer row position; the row id is ignored.
      */
     public void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong) {
-        This.selectDrawerItem(paramInt);
+        activity.selectDrawerItem(paramInt);
     }
 }

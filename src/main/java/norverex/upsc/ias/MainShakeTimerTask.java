@@ -6,11 +6,11 @@ import java.util.TimerTask;
 
 // Timer task that runs the shake animation of the layout on the UI thread
 class MainShakeTimerTask extends TimerTask {
-    final MainActivity This;
+    final MainActivity activity;
     private final LinearLayout layout;
 
     MainShakeTimerTask(MainActivity paramMainActivity, LinearLayout paramLinearLayout) {
-        this.This = paramMainActivity;
+        this.activity = paramMainActivity;
         this.layout = paramLinearLayout;
     }
 
@@ -18,6 +18,6 @@ class MainShakeTimerTask extends TimerTask {
      * Timer threads must not touch views, so the shake is posted to the UI thread.
      */
     public void run() {
-        This.runOnUiThread(new MainShakeRunnable(this, layout));
+        activity.runOnUiThread(new MainShakeRunnable(this, layout));
     }
 }

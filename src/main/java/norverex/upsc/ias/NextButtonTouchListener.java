@@ -5,10 +5,10 @@ import android.view.View;
 
 class NextButtonTouchListener implements View.OnTouchListener {
 
-	final BookmarkActivity This;
+	final BookmarkActivity activity;
 
 	NextButtonTouchListener(BookmarkActivity paramTopicActivity) {
-		this.This = paramTopicActivity;
+		this.activity = paramTopicActivity;
 	}
 
 	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
@@ -17,14 +17,14 @@ class NextButtonTouchListener implements View.OnTouchListener {
 			return false;
 		// ACTION_DOWN (0) sets the pressed border, only while the fade-out has not ended.
 		case 0:
-			if (!This.fadeOutAnimation.hasEnded())
-				This.nextButton.setBackgroundResource(R.drawable.button_border1);
+			if (!activity.fadeOutAnimation.hasEnded())
+				activity.nextButton.setBackgroundResource(R.drawable.button_border1);
 			return false;
 		// ACTION_UP (1) drops out of the switch to restore the normal border.
 		case 1:
 		}
-		if (!This.fadeOutAnimation.hasEnded())
-			This.nextButton.setBackgroundResource(R.drawable.button_border);
+		if (!activity.fadeOutAnimation.hasEnded())
+			activity.nextButton.setBackgroundResource(R.drawable.button_border);
 		// False keeps the click listener working.
 		return false;
 	}

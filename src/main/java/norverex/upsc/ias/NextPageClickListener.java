@@ -4,18 +4,18 @@ import android.view.View;
 
 // Listener that moves the pager to the next page
 class NextPageClickListener implements View.OnClickListener {
-	final BookmarkActivity This;
+	final BookmarkActivity activity;
 
 	NextPageClickListener(BookmarkActivity paramTopicActivity) {
-		this.This = paramTopicActivity;
+		this.activity = paramTopicActivity;
 	}
 
 	public void onClick(View paramView) {
 		// Moves only while the fade-out has not ended; ViewPager clamps a move past the last page.
-		if (!This.fadeOutAnimation.hasEnded())
-			This.viewPager.setCurrentItem(1 + This.viewPager.getCurrentItem());
+		if (!activity.fadeOutAnimation.hasEnded())
+			activity.viewPager.setCurrentItem(1 + activity.viewPager.getCurrentItem());
 		// Restarts the shared fade-out on both buttons.
-		This.nextButton.startAnimation(This.fadeOutAnimation);
-		This.previousButton.startAnimation(This.fadeOutAnimation);
+		activity.nextButton.startAnimation(activity.fadeOutAnimation);
+		activity.previousButton.startAnimation(activity.fadeOutAnimation);
 	}
 }

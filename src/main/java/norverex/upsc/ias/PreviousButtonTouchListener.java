@@ -5,10 +5,10 @@ import android.view.View;
 
 class PreviousButtonTouchListener implements View.OnTouchListener {
 
-	final BookmarkActivity This;
+	final BookmarkActivity activity;
 
 	PreviousButtonTouchListener(BookmarkActivity paramTopicActivity) {
-		this.This = paramTopicActivity;
+		this.activity = paramTopicActivity;
 	}
 
 	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
@@ -17,15 +17,15 @@ class PreviousButtonTouchListener implements View.OnTouchListener {
 			return false;
 		// ACTION_DOWN (0) shows the pressed border while the buttons are still fading.
 		case 0:
-			if (!This.fadeOutAnimation.hasEnded())
-				This.previousButton
+			if (!activity.fadeOutAnimation.hasEnded())
+				activity.previousButton
 						.setBackgroundResource(R.drawable.button_border1);
 			return false;
 		// ACTION_UP (1) falls out of the switch to restore the normal border.
 		case 1:
 		}
-		if (!This.fadeOutAnimation.hasEnded()) {
-			This.previousButton.setBackgroundResource(R.drawable.button_border);
+		if (!activity.fadeOutAnimation.hasEnded()) {
+			activity.previousButton.setBackgroundResource(R.drawable.button_border);
 		}
 		// Returning false lets the click listener still fire.
 		return false;

@@ -4,19 +4,19 @@ import android.view.View;
 
 // Listener that moves the pager to the previous page
 class PreviousPageClickListener implements View.OnClickListener {
-    final BookmarkActivity This;
+    final BookmarkActivity activity;
 
     PreviousPageClickListener(BookmarkActivity paramTopicActivity) {
-        this.This = paramTopicActivity;
+        this.activity = paramTopicActivity;
     }
 
     public void onClick(View paramView) {
         // Pages turn only while the fade-out is still running; ViewPager clamps a move before page
         // 0.
-        if (!This.fadeOutAnimation.hasEnded())
-            This.viewPager.setCurrentItem(This.viewPager.getCurrentItem() - 1);
+        if (!activity.fadeOutAnimation.hasEnded())
+            activity.viewPager.setCurrentItem(activity.viewPager.getCurrentItem() - 1);
         // Both buttons share one animation instance, which restarts the fade.
-        This.nextButton.startAnimation(This.fadeOutAnimation);
-        This.previousButton.startAnimation(This.fadeOutAnimation);
+        activity.nextButton.startAnimation(activity.fadeOutAnimation);
+        activity.previousButton.startAnimation(activity.fadeOutAnimation);
     }
 }

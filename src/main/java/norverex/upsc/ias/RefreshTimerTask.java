@@ -4,16 +4,16 @@ import java.util.TimerTask;
 
 // Timer task that triggers a UI update on the activity
 class RefreshTimerTask extends TimerTask {
-    final BookmarkActivity This;
+    final BookmarkActivity activity;
 
     RefreshTimerTask(BookmarkActivity paramTopicActivity) {
-        this.This = paramTopicActivity;
+        this.activity = paramTopicActivity;
     }
 
     /**
      * Runs on the Timer's worker thread, not the main thread.
      */
     public void run() {
-        This.postUiUpdate();
+        activity.postUiUpdate();
     }
 }

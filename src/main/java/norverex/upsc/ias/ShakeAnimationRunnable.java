@@ -4,12 +4,12 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
 class ShakeAnimationRunnable implements Runnable {
-    final ShakeAnimationTask This;
+    final ShakeAnimationTask timerTask;
     private final LinearLayout layout;
 
     ShakeAnimationRunnable(ShakeAnimationTask paramTopicActivity2TimerTask,
             LinearLayout paramLinearLayout) {
-        This = paramTopicActivity2TimerTask;
+        timerTask = paramTopicActivity2TimerTask;
         layout = paramLinearLayout;
     }
 
@@ -17,6 +17,6 @@ class ShakeAnimationRunnable implements Runnable {
         // Loads a fresh shake animation on each run, from the application context rather than the
         // activity.
         layout.startAnimation(
-                AnimationUtils.loadAnimation(This.This.getApplicationContext(), R.anim.shake));
+                AnimationUtils.loadAnimation(timerTask.activity.getApplicationContext(), R.anim.shake));
     }
 }

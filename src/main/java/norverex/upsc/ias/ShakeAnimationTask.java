@@ -6,11 +6,11 @@ import java.util.TimerTask;
 
 // Timer task that runs the shake animation of the layout on the UI thread
 class ShakeAnimationTask extends TimerTask {
-    final BookmarkActivity This;
+    final BookmarkActivity activity;
     private final LinearLayout layout;
 
     ShakeAnimationTask(BookmarkActivity paramTopicActivity, LinearLayout paramLinearLayout) {
-        this.This = paramTopicActivity;
+        this.activity = paramTopicActivity;
         this.layout = paramLinearLayout;
     }
 
@@ -18,6 +18,6 @@ class ShakeAnimationTask extends TimerTask {
      * Timer threads must not touch views, so the shake is posted to the UI thread.
      */
     public void run() {
-        this.This.runOnUiThread(new ShakeAnimationRunnable(this, layout));
+        this.activity.runOnUiThread(new ShakeAnimationRunnable(this, layout));
     }
 }

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 // One page a topic: its title and its paragraph
 class TopicPagerAdapter extends PagerAdapter {
-    final BookmarkActivity This;
+    final BookmarkActivity activity;
 
     TopicPagerAdapter(BookmarkActivity paramTopicActivity) {
-        this.This = paramTopicActivity;
+        this.activity = paramTopicActivity;
     }
 
     public int getCount() {
-        return This.pageCount;
+        return activity.pageCount;
     }
 
     public Object instantiateItem(ViewGroup container, int position) {
-        View page = This.getLayoutInflater().inflate(R.layout.topic_page, container, false);
-        ((TextView) page.findViewById(R.id.topic_title)).setText(This.titles.get(position));
-        ((TextView) page.findViewById(R.id.topic_paragraph)).setText(This.histories.get(position));
+        View page = activity.getLayoutInflater().inflate(R.layout.topic_page, container, false);
+        ((TextView) page.findViewById(R.id.topic_title)).setText(activity.titles.get(position));
+        ((TextView) page.findViewById(R.id.topic_paragraph)).setText(activity.histories.get(position));
         container.addView(page);
         return page;
     }
