@@ -14,8 +14,8 @@ public class TopicDatabase {
     private final Context context;
     private SQLiteDatabase database;
 
-    public TopicDatabase(Context paramContext) {
-        this.context = paramContext;
+    public TopicDatabase(Context context) {
+        this.context = context;
     }
 
     /**

@@ -10,11 +10,11 @@ class AdVisibilityListener extends AdListener {
     private final LinearLayout layout;
     private final Animation animation;
 
-    AdVisibilityListener(BookmarkActivity paramTopicActivity, LinearLayout paramLinearLayout,
-            Animation paramAnimation) {
-        this.activity = paramTopicActivity;
-        layout = paramLinearLayout;
-        animation = paramAnimation;
+    AdVisibilityListener(BookmarkActivity activity, LinearLayout layout,
+            Animation animation) {
+        this.activity = activity;
+        this.layout = layout;
+        this.animation = animation;
     }
 
     /**
@@ -29,7 +29,7 @@ class AdVisibilityListener extends AdListener {
     /**
      * GONE (8) collapses the bar so it takes no layout space.
      */
-    public void onAdFailedToLoad(int paramInt) {
+    public void onAdFailedToLoad(int errorCode) {
         this.layout.setVisibility(8);
     }
 }

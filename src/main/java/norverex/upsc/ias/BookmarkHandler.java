@@ -7,15 +7,15 @@ import android.os.Message;
 class BookmarkHandler extends Handler {
     final BookmarkActivity activity;
 
-    BookmarkHandler(BookmarkActivity paramTopicActivity) {
-        this.activity = paramTopicActivity;
+    BookmarkHandler(BookmarkActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * One page a topic; a saved bookmark opens at its page. The button starts unbookmarked and the
      * page listener decides it for the page shown, as it does on every page change.
      */
-    public void handleMessage(Message paramMessage) {
+    public void handleMessage(Message message) {
         activity.loadingDialog.dismiss();
         activity.viewPager.setAdapter(new TopicPagerAdapter(activity));
         if (activity.getIntent().getBooleanExtra("Book_mark_page", false)) {

@@ -10,17 +10,17 @@ import android.widget.AdapterView;
 class BookmarkItemClickListener implements AdapterView.OnItemClickListener {
     final ChapterHandler handler;
 
-    BookmarkItemClickListener(ChapterHandler paramNorverexFragment2Handler) {
-        this.handler = paramNorverexFragment2Handler;
+    BookmarkItemClickListener(ChapterHandler handler) {
+        this.handler = handler;
     }
 
     /**
      * ids and items are filled row by row, so the clicked row index selects that row's chapter id.
      */
-    public void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong) {
-        Intent localIntent = new Intent(handler.fragment.getActivity(), BookmarkActivity.class);
-        localIntent.putExtra("position", (String) handler.fragment.ids.get(paramInt));
-        localIntent.putExtra("Book_mark_page", false);
-        handler.fragment.startBookmarkActivity(localIntent);
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        Intent intent = new Intent(handler.fragment.getActivity(), BookmarkActivity.class);
+        intent.putExtra("position", (String) handler.fragment.ids.get(position));
+        intent.putExtra("Book_mark_page", false);
+        handler.fragment.startBookmarkActivity(intent);
     }
 }

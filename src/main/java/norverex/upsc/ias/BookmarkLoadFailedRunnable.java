@@ -3,8 +3,8 @@ package norverex.upsc.ias;
 class BookmarkLoadFailedRunnable implements Runnable {
     final BookmarkLoaderThread loaderThread;
 
-    BookmarkLoadFailedRunnable(BookmarkLoaderThread paramTopicActivity2LoaderThread) {
-        loaderThread = paramTopicActivity2LoaderThread;
+    BookmarkLoadFailedRunnable(BookmarkLoaderThread loaderThread) {
+        this.loaderThread = loaderThread;
     }
 
     /**

@@ -10,45 +10,45 @@ import java.util.ArrayList;
 public class BookmarkLoaderThread extends Thread {
 	final BookmarkActivity activity;
 
-	public BookmarkLoaderThread(BookmarkActivity paramTopicActivity) {
-		activity = paramTopicActivity;
+	public BookmarkLoaderThread(BookmarkActivity activity) {
+		this.activity = activity;
 	}
 
 	public void run() {
 		try {
-			TopicDatabase localTopicDatabase = new TopicDatabase(activity);
+			TopicDatabase database = new TopicDatabase(activity);
 
-			localTopicDatabase.createDatabase();
-			localTopicDatabase.openDatabase(true);
+			database.createDatabase();
+			database.openDatabase(true);
 
 			// Rows come from queryTopics, keyed by activity.startPosition.
-			Cursor localCursor = localTopicDatabase
+			Cursor cursor = database
 					.queryTopics(activity.startPosition);
-			if (localCursor != null) {
+			if (cursor != null) {
 				// pageCount is the cursor's row count, taken before any row is read.
-				activity.pageCount = localCursor.getCount();
+				activity.pageCount = cursor.getCount();
 				activity.topicIds = new ArrayList<String>();
 				activity.titles = new ArrayList<String>();
 				activity.histories = new ArrayList<String>();
-				if (localCursor.moveToFirst()) {
+				if (cursor.moveToFirst()) {
 					try {
 						// The three lists grow row by row. Names and paragraphs pass through
 						// decrypt; ids are stored as read.
 						do {
-							activity.topicIds.add(localCursor
-									.getString(localCursor
+							activity.topicIds.add(cursor
+									.getString(cursor
 											.getColumnIndex("Topic_Id")));
-							activity.titles.add(activity.decrypt(localCursor
-									.getString(localCursor
+							activity.titles.add(activity.decrypt(cursor
+									.getString(cursor
 											.getColumnIndex("Topic_Name"))));
-							activity.histories.add(activity.decrypt(localCursor
-									.getString(localCursor
+							activity.histories.add(activity.decrypt(cursor
+									.getString(cursor
 											.getColumnIndex("Paragraph"))));
-						} while (localCursor.moveToNext());
+						} while (cursor.moveToNext());
 					} catch (Exception e) { }
 				}
-				localCursor.close();
-				localTopicDatabase.close();
+				cursor.close();
+				database.close();
 				// Only reached with a non-null cursor; otherwise no message is sent.
 				activity.handler.sendEmptyMessage(0);
 			}

@@ -6,32 +6,32 @@ import android.support.v4.view.ViewPager;
 class BookmarkPageChangeListener implements ViewPager.OnPageChangeListener {
     final BookmarkActivity activity;
 
-    BookmarkPageChangeListener(BookmarkActivity paramTopicActivity) {
-        this.activity = paramTopicActivity;
+    BookmarkPageChangeListener(BookmarkActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onPageScrollStateChanged(int paramInt) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     /**
-     * Reads the pager's current item, not paramInt. Example: saved page 3 with topic 12; page 3
+     * Reads the pager's current item, not position. Example: saved page 3 with topic 12; page 3
      * holding id 12 shows the add icon, and any other page shows remove.
      */
     @Override
-    public void onPageSelected(int paramInt) {
+    public void onPageSelected(int position) {
         // The topic id must be numeric, or parseInt throws.
-        int k = Integer.parseInt((String) activity.topicIds.get(activity.viewPager.getCurrentItem()));
-        int i = activity.preferences.getInt("Topic_id_pager", 0);
-        int j = activity.preferences.getInt("Page_Postion", 0);
-        if (j == activity.viewPager.getCurrentItem()) {
+        int topicId = Integer.parseInt((String) activity.topicIds.get(activity.viewPager.getCurrentItem()));
+        int savedTopicId = activity.preferences.getInt("Topic_id_pager", 0);
+        int savedPage = activity.preferences.getInt("Page_Postion", 0);
+        if (savedPage == activity.viewPager.getCurrentItem()) {
             // Same page with another topic leaves the button and the flag unchanged.
-            if (k == i) {
+            if (topicId == savedTopicId) {
                 activity.bookmarkButton.setBackgroundResource(R.drawable.bookmark_add);
                 BookmarkActivity.bookmarkFlag = false;
             }

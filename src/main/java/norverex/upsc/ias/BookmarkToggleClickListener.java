@@ -7,19 +7,19 @@ import android.widget.Toast;
 class BookmarkToggleClickListener implements View.OnClickListener {
     final BookmarkActivity activity;
 
-    BookmarkToggleClickListener(BookmarkActivity paramTopicActivity) {
-        this.activity = paramTopicActivity;
+    BookmarkToggleClickListener(BookmarkActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // A true flag means this click adds the bookmark.
         if (BookmarkActivity.bookmarkFlag) {
             BookmarkActivity.bookmarkFlag = false;
             // The saved page and topic are what the page listener compares against; commit writes
             // synchronously.
             activity.preferences.edit().putString("Topic_Id", activity.getIntent().getStringExtra("position")).commit();
-            int i = Integer.parseInt((String) activity.topicIds.get(activity.viewPager.getCurrentItem()));
-            activity.preferences.edit().putInt("Topic_id_pager", i).commit();
+            int topicId = Integer.parseInt((String) activity.topicIds.get(activity.viewPager.getCurrentItem()));
+            activity.preferences.edit().putInt("Topic_id_pager", topicId).commit();
             activity.preferences.edit().putInt("Page_Postion", activity.viewPager.getCurrentItem()).commit();
             activity.preferences.edit().putBoolean("ADD_Book", false).commit();
             activity.bookmarkButton.setBackgroundResource(R.drawable.bookmark_add);

@@ -7,13 +7,13 @@ class BookmarkTouchListener implements View.OnTouchListener {
 	final BookmarkActivity activity;
 	private String tag;
 
-	BookmarkTouchListener(BookmarkActivity paramTopicActivity) {
-		this.activity = paramTopicActivity;
+	BookmarkTouchListener(BookmarkActivity activity) {
+		this.activity = activity;
 		this.tag = BookmarkActivity.class.getSimpleName();
 	}
 
-	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		switch (paramMotionEvent.getAction()) {
+	public boolean onTouch(View view, MotionEvent event) {
+		switch (event.getAction()) {
 		default:
 			return false;
 		// ACTION_MOVE (2) shows the navigation buttons only once the fade-out has ended.

@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 class ChapterDialogClickListener implements DialogInterface.OnClickListener {
     final HomeFragment fragment;
 
-    ChapterDialogClickListener(HomeFragment paramNorverexFragment) {
-        this.fragment = paramNorverexFragment;
+    ChapterDialogClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
      * Runs no code; the dialog's own button handling still dismisses it.
      */
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public void onClick(DialogInterface dialog, int which) {
     }
 }

@@ -7,14 +7,14 @@ import android.os.Message;
 class ChapterHandler extends Handler {
     final HomeFragment fragment;
 
-    ChapterHandler(HomeFragment paramNorverexFragment) {
-        this.fragment = paramNorverexFragment;
+    ChapterHandler(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
      * Touches the dialog and views, so this handler must be bound to the main looper.
      */
-    public void handleMessage(Message paramMessage) {
+    public void handleMessage(Message message) {
 
         fragment.loadingDialog.dismiss();
         // The loader fills items before it sends the message that triggers this.

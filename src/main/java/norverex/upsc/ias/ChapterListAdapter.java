@@ -17,21 +17,21 @@ public class ChapterListAdapter extends ArrayAdapter {
     ArrayList items;
     private final Activity context;
 
-    public ChapterListAdapter(Activity paramActivity, ArrayList paramArrayList) {
-        super(paramActivity, R.layout.list_single, paramArrayList);
-        this.context = paramActivity;
-        this.items = paramArrayList;
+    public ChapterListAdapter(Activity activity, ArrayList items) {
+        super(activity, R.layout.list_single, items);
+        this.context = activity;
+        this.items = items;
     }
 
     /**
-     * Inflates a fresh row on every call; paramView is not reused. With a null parent,
+     * Inflates a fresh row on every call; convertView is not reused. With a null parent,
      * attachToRoot is ignored.
      */
-    public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
-        View localObject = this.context.getLayoutInflater().inflate(R.layout.list_single, null, true);
-        header = (TextView) localObject.findViewById(R.id.txt_header);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View row = this.context.getLayoutInflater().inflate(R.layout.list_single, null, true);
+        header = (TextView) row.findViewById(R.id.txt_header);
         // items must hold CharSequence values, or this cast throws.
-        header.setText((CharSequence) items.get(paramInt));
-        return localObject;
+        header.setText((CharSequence) items.get(position));
+        return row;
     }
 }

@@ -3,8 +3,8 @@ package norverex.upsc.ias;
 class ChapterLoadFailedRunnable implements Runnable {
     final ChapterLoaderThread loaderThread;
 
-    ChapterLoadFailedRunnable(ChapterLoaderThread paramNorverexFragment2LoaderThread) {
-        this.loaderThread = paramNorverexFragment2LoaderThread;
+    ChapterLoadFailedRunnable(ChapterLoaderThread loaderThread) {
+        this.loaderThread = loaderThread;
     }
 
     /**

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class ChapterLoaderThread extends Thread {
     final HomeFragment fragment;
 
-    public ChapterLoaderThread(HomeFragment paramNorverexFragment) {
-        this.fragment = paramNorverexFragment;
+    public ChapterLoaderThread(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -19,31 +19,31 @@ public class ChapterLoaderThread extends Thread {
      */
     public void run() {
         try {
-            final TopicDatabase localChapterDatabase = new TopicDatabase(fragment.getActivity());
-            localChapterDatabase.createDatabase();
-            localChapterDatabase.openDatabase(true);
-            final Cursor localCursor = localChapterDatabase.queryChapters();
-            if (localCursor != null) {
+            final TopicDatabase database = new TopicDatabase(fragment.getActivity());
+            database.createDatabase();
+            database.openDatabase(true);
+            final Cursor cursor = database.queryChapters();
+            if (cursor != null) {
                 // The lists are replaced, not cleared. Each row adds its id and its name, so index
                 // i lines up across both lists.
                 fragment.items = new ArrayList();
                 fragment.ids = new ArrayList();
-                if (localCursor.moveToFirst()) {
+                if (cursor.moveToFirst()) {
                     try {
                         do {
-                            fragment.ids.add(localCursor.getString(localCursor.getColumnIndex("Chapter_Id")));
-                            fragment.items.add(localCursor.getString(localCursor.getColumnIndex("Chapter_Name")));
-                        } while (localCursor.moveToNext());
+                            fragment.ids.add(cursor.getString(cursor.getColumnIndex("Chapter_Id")));
+                            fragment.items.add(cursor.getString(cursor.getColumnIndex("Chapter_Name")));
+                        } while (cursor.moveToNext());
                         System.out.println(fragment.items.toString());
                     } catch (Exception ignored) {
                     }
                 }
                 // A null cursor skips this block, so no message is sent.
-                localCursor.close();
-                localChapterDatabase.close();
+                cursor.close();
+                database.close();
                 fragment.handler.sendEmptyMessage(0);
             }
-        } catch (Exception localException) {
+        } catch (Exception e) {
             // The dialog and the error must be handled on the UI thread.
             fragment.getActivity().runOnUiThread(new ChapterLoadFailedRunnable(this));
         }

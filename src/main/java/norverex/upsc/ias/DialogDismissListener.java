@@ -6,14 +6,14 @@ import android.content.DialogInterface;
 class DialogDismissListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
-    DialogDismissListener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    DialogDismissListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Only dismisses the dialog; the activity keeps running.
      */
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        paramDialogInterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

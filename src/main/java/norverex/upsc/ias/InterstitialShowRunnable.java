@@ -3,8 +3,8 @@ package norverex.upsc.ias;
 class InterstitialShowRunnable implements Runnable {
     final BookmarkActivity activity;
 
-    InterstitialShowRunnable(BookmarkActivity paramTopicActivity) {
-        this.activity = paramTopicActivity;
+    InterstitialShowRunnable(BookmarkActivity activity) {
+        this.activity = activity;
     }
 
     public void run() {

@@ -10,11 +10,11 @@ class MainAdVisibilityListener extends AdListener {
     private final LinearLayout layout;
     private final Animation animation;
 
-    MainAdVisibilityListener(MainActivity paramMainActivity, LinearLayout paramLinearLayout,
-            Animation paramAnimation) {
-        this.activity = paramMainActivity;
-        this.layout = paramLinearLayout;
-        this.animation = paramAnimation;
+    MainAdVisibilityListener(MainActivity activity, LinearLayout layout,
+            Animation animation) {
+        this.activity = activity;
+        this.layout = layout;
+        this.animation = animation;
     }
 
     /**
@@ -30,7 +30,7 @@ class MainAdVisibilityListener extends AdListener {
     /**
      * GONE (8) collapses the bar so it takes no layout space.
      */
-    public void onAdFailedToLoad(int paramInt) {
+    public void onAdFailedToLoad(int errorCode) {
         this.layout.setVisibility(8);
     }
 }

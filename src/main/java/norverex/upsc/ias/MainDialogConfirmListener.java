@@ -6,14 +6,14 @@ import android.content.DialogInterface;
 class MainDialogConfirmListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
-    MainDialogConfirmListener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    MainDialogConfirmListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Any button wired to this listener closes the app through exitApp.
      */
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public void onClick(DialogInterface dialog, int which) {
         activity.exitApp();
     }
 }

@@ -9,24 +9,24 @@ import android.view.View;
 class MainDrawerToggle extends ActionBarDrawerToggle {
     final MainActivity activity;
 
-    MainDrawerToggle(MainActivity paramMainActivity, Activity paramActivity,
-                     DrawerLayout paramDrawerLayout, int paramInt1, int paramInt2) {
-        // The toggle is built on paramActivity; activity is kept for the title and state calls.
-        super(paramActivity, paramDrawerLayout, paramInt1, paramInt2);
-        this.activity = paramMainActivity;
+    MainDrawerToggle(MainActivity activity, Activity hostActivity,
+                     DrawerLayout drawerLayout, int openDescriptionRes, int closeDescriptionRes) {
+        // The toggle is built on hostActivity; activity is kept for the title and state calls.
+        super(hostActivity, drawerLayout, openDescriptionRes, closeDescriptionRes);
+        this.activity = activity;
     }
 
     /**
      * Sets the drawer title before refreshing the state; onDrawerClosed only refreshes.
      */
     @Override
-    public void onDrawerOpened(View paramView) {
+    public void onDrawerOpened(View drawerView) {
         activity.setTitle(activity.getResources().getString(R.string.drower_title));
         activity.updateDrawerState();
     }
 
     @Override
-    public void onDrawerClosed(View paramView) {
+    public void onDrawerClosed(View drawerView) {
         activity.updateDrawerState();
     }
 }

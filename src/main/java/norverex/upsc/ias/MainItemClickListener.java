@@ -7,14 +7,14 @@ import android.widget.AdapterView;
 class MainItemClickListener implements AdapterView.OnItemClickListener {
     final MainActivity activity;
 
-    MainItemClickListener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    MainItemClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Passes the drawer row position; the row id is ignored.
      */
-    public void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong) {
-        activity.selectDrawerItem(paramInt);
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        activity.selectDrawerItem(position);
     }
 }

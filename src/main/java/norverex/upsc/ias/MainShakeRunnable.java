@@ -7,10 +7,10 @@ class MainShakeRunnable implements Runnable {
     final MainShakeTimerTask timerTask;
     private final LinearLayout layout;
 
-    MainShakeRunnable(MainShakeTimerTask paramMainActivity2TimerTask,
-            LinearLayout paramLinearLayout) {
-        timerTask = paramMainActivity2TimerTask;
-        layout = paramLinearLayout;
+    MainShakeRunnable(MainShakeTimerTask timerTask,
+            LinearLayout layout) {
+        this.timerTask = timerTask;
+        this.layout = layout;
     }
 
     public void run() {

@@ -9,9 +9,9 @@ class MainShakeTimerTask extends TimerTask {
     final MainActivity activity;
     private final LinearLayout layout;
 
-    MainShakeTimerTask(MainActivity paramMainActivity, LinearLayout paramLinearLayout) {
-        this.activity = paramMainActivity;
-        this.layout = paramLinearLayout;
+    MainShakeTimerTask(MainActivity activity, LinearLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
     }
 
     /**

@@ -7,12 +7,12 @@ class NextButtonTouchListener implements View.OnTouchListener {
 
 	final BookmarkActivity activity;
 
-	NextButtonTouchListener(BookmarkActivity paramTopicActivity) {
-		this.activity = paramTopicActivity;
+	NextButtonTouchListener(BookmarkActivity activity) {
+		this.activity = activity;
 	}
 
-	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		switch (paramMotionEvent.getAction()) {
+	public boolean onTouch(View view, MotionEvent event) {
+		switch (event.getAction()) {
 		default:
 			return false;
 		// ACTION_DOWN (0) sets the pressed border, only while the fade-out has not ended.

@@ -6,11 +6,11 @@ import android.view.View;
 class NextPageClickListener implements View.OnClickListener {
 	final BookmarkActivity activity;
 
-	NextPageClickListener(BookmarkActivity paramTopicActivity) {
-		this.activity = paramTopicActivity;
+	NextPageClickListener(BookmarkActivity activity) {
+		this.activity = activity;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// Moves only while the fade-out has not ended; ViewPager clamps a move past the last page.
 		if (!activity.fadeOutAnimation.hasEnded())
 			activity.viewPager.setCurrentItem(1 + activity.viewPager.getCurrentItem());

@@ -7,12 +7,12 @@ class PreviousButtonTouchListener implements View.OnTouchListener {
 
 	final BookmarkActivity activity;
 
-	PreviousButtonTouchListener(BookmarkActivity paramTopicActivity) {
-		this.activity = paramTopicActivity;
+	PreviousButtonTouchListener(BookmarkActivity activity) {
+		this.activity = activity;
 	}
 
-	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		switch (paramMotionEvent.getAction()) {
+	public boolean onTouch(View view, MotionEvent event) {
+		switch (event.getAction()) {
 		default:
 			return false;
 		// ACTION_DOWN (0) shows the pressed border while the buttons are still fading.

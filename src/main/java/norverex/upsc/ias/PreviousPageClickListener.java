@@ -6,11 +6,11 @@ import android.view.View;
 class PreviousPageClickListener implements View.OnClickListener {
     final BookmarkActivity activity;
 
-    PreviousPageClickListener(BookmarkActivity paramTopicActivity) {
-        this.activity = paramTopicActivity;
+    PreviousPageClickListener(BookmarkActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // Pages turn only while the fade-out is still running; ViewPager clamps a move before page
         // 0.
         if (!activity.fadeOutAnimation.hasEnded())

@@ -6,8 +6,8 @@ import java.util.TimerTask;
 class RefreshTimerTask extends TimerTask {
     final BookmarkActivity activity;
 
-    RefreshTimerTask(BookmarkActivity paramTopicActivity) {
-        this.activity = paramTopicActivity;
+    RefreshTimerTask(BookmarkActivity activity) {
+        this.activity = activity;
     }
 
     /**

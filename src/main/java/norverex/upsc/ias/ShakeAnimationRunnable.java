@@ -7,10 +7,10 @@ class ShakeAnimationRunnable implements Runnable {
     final ShakeAnimationTask timerTask;
     private final LinearLayout layout;
 
-    ShakeAnimationRunnable(ShakeAnimationTask paramTopicActivity2TimerTask,
-            LinearLayout paramLinearLayout) {
-        timerTask = paramTopicActivity2TimerTask;
-        layout = paramLinearLayout;
+    ShakeAnimationRunnable(ShakeAnimationTask timerTask,
+            LinearLayout layout) {
+        this.timerTask = timerTask;
+        this.layout = layout;
     }
 
     public void run() {

@@ -9,9 +9,9 @@ class ShakeAnimationTask extends TimerTask {
     final BookmarkActivity activity;
     private final LinearLayout layout;
 
-    ShakeAnimationTask(BookmarkActivity paramTopicActivity, LinearLayout paramLinearLayout) {
-        this.activity = paramTopicActivity;
-        this.layout = paramLinearLayout;
+    ShakeAnimationTask(BookmarkActivity activity, LinearLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
     }
 
     /**

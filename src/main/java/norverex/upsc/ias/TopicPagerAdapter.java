@@ -9,8 +9,8 @@ import android.widget.TextView;
 class TopicPagerAdapter extends PagerAdapter {
     final BookmarkActivity activity;
 
-    TopicPagerAdapter(BookmarkActivity paramTopicActivity) {
-        this.activity = paramTopicActivity;
+    TopicPagerAdapter(BookmarkActivity activity) {
+        this.activity = activity;
     }
 
     public int getCount() {
