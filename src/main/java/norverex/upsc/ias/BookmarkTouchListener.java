@@ -16,8 +16,8 @@ class BookmarkTouchListener implements View.OnTouchListener {
 		switch (event.getAction()) {
 		default:
 			return false;
-		// ACTION_MOVE (2) shows the navigation buttons only once the fade-out has ended.
-		case 2:
+		// ACTION_MOVE shows the navigation buttons only once the fade-out has ended.
+		case MotionEvent.ACTION_MOVE:
 			if (!activity.fadeOutAnimation.hasEnded()) {
 				break;
 			}

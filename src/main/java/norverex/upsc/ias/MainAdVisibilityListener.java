@@ -1,5 +1,6 @@
 package norverex.upsc.ias;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
@@ -18,19 +19,19 @@ class MainAdVisibilityListener extends AdListener {
     }
 
     /**
-     * Plays the entry animation, then makes the ad bar VISIBLE (0).
+     * Plays the entry animation, then makes the ad bar VISIBLE.
      */
     @Override
     public void onAdLoaded() {
 
         this.layout.startAnimation(this.animation);
-        this.layout.setVisibility(0);
+        this.layout.setVisibility(View.VISIBLE);
     }
 
     /**
-     * GONE (8) collapses the bar so it takes no layout space.
+     * GONE collapses the bar so it takes no layout space.
      */
     public void onAdFailedToLoad(int errorCode) {
-        this.layout.setVisibility(8);
+        this.layout.setVisibility(View.GONE);
     }
 }

@@ -15,13 +15,13 @@ class NextButtonTouchListener implements View.OnTouchListener {
 		switch (event.getAction()) {
 		default:
 			return false;
-		// ACTION_DOWN (0) sets the pressed border, only while the fade-out has not ended.
-		case 0:
+		// ACTION_DOWN sets the pressed border, only while the fade-out has not ended.
+		case MotionEvent.ACTION_DOWN:
 			if (!activity.fadeOutAnimation.hasEnded())
 				activity.nextButton.setBackgroundResource(R.drawable.button_border1);
 			return false;
-		// ACTION_UP (1) drops out of the switch to restore the normal border.
-		case 1:
+		// ACTION_UP drops out of the switch to restore the normal border.
+		case MotionEvent.ACTION_UP:
 		}
 		if (!activity.fadeOutAnimation.hasEnded())
 			activity.nextButton.setBackgroundResource(R.drawable.button_border);

@@ -15,14 +15,14 @@ class PreviousButtonTouchListener implements View.OnTouchListener {
 		switch (event.getAction()) {
 		default:
 			return false;
-		// ACTION_DOWN (0) shows the pressed border while the buttons are still fading.
-		case 0:
+		// ACTION_DOWN shows the pressed border while the buttons are still fading.
+		case MotionEvent.ACTION_DOWN:
 			if (!activity.fadeOutAnimation.hasEnded())
 				activity.previousButton
 						.setBackgroundResource(R.drawable.button_border1);
 			return false;
-		// ACTION_UP (1) falls out of the switch to restore the normal border.
-		case 1:
+		// ACTION_UP falls out of the switch to restore the normal border.
+		case MotionEvent.ACTION_UP:
 		}
 		if (!activity.fadeOutAnimation.hasEnded()) {
 			activity.previousButton.setBackgroundResource(R.drawable.button_border);
