@@ -45,10 +45,10 @@ public class BookmarkActivity extends Activity {
         setContentView(R.layout.activity_bookmark);
         preferences = getSharedPreferences(MainActivity.PREFERENCES, MODE_PRIVATE);
         startPosition = getIntent().getStringExtra("position");
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
-        bookmarkButton = (Button) findViewById(R.id.bookmark_button);
-        nextButton = (Button) findViewById(R.id.next_button);
-        previousButton = (Button) findViewById(R.id.previous_button);
+        viewPager = findViewById(R.id.view_pager);
+        bookmarkButton = findViewById(R.id.bookmark_button);
+        nextButton = findViewById(R.id.next_button);
+        previousButton = findViewById(R.id.previous_button);
         fadeOutAnimation = new AlphaAnimation(1, 0);
         fadeOutAnimation.setDuration(3000);
         fadeOutAnimation.setFillAfter(true);
@@ -61,8 +61,8 @@ public class BookmarkActivity extends Activity {
         previousButton.setOnTouchListener(new PreviousButtonTouchListener(this));
         bookmarkButton.setOnClickListener(new BookmarkToggleClickListener(this));
 
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.ad_layout);
-        AdView adView = (AdView) findViewById(R.id.ad_view);
+        LinearLayout adLayout = findViewById(R.id.ad_layout);
+        AdView adView = findViewById(R.id.ad_view);
         adView.setAdListener(new AdVisibilityListener(this, adLayout,
                 AnimationUtils.loadAnimation(this, android.R.anim.fade_in)));
         adView.loadAd(new AdRequest.Builder().build());

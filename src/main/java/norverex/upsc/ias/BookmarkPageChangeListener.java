@@ -26,7 +26,7 @@ class BookmarkPageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         // The topic id must be numeric, or parseInt throws.
-        int topicId = Integer.parseInt((String) activity.topicIds.get(activity.viewPager.getCurrentItem()));
+        int topicId = Integer.parseInt(activity.topicIds.get(activity.viewPager.getCurrentItem()));
         int savedTopicId = activity.preferences.getInt("Topic_id_pager", 0);
         int savedPage = activity.preferences.getInt("Page_Postion", 0);
         if (savedPage == activity.viewPager.getCurrentItem()) {

@@ -18,7 +18,7 @@ class BookmarkToggleClickListener implements View.OnClickListener {
             // The saved page and topic are what the page listener compares against; commit writes
             // synchronously.
             activity.preferences.edit().putString("Topic_Id", activity.getIntent().getStringExtra("position")).commit();
-            int topicId = Integer.parseInt((String) activity.topicIds.get(activity.viewPager.getCurrentItem()));
+            int topicId = Integer.parseInt(activity.topicIds.get(activity.viewPager.getCurrentItem()));
             activity.preferences.edit().putInt("Topic_id_pager", topicId).commit();
             activity.preferences.edit().putInt("Page_Postion", activity.viewPager.getCurrentItem()).commit();
             activity.preferences.edit().putBoolean("ADD_Book", false).commit();

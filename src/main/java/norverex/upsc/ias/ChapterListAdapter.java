@@ -29,7 +29,7 @@ public class ChapterListAdapter extends ArrayAdapter {
      */
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = this.context.getLayoutInflater().inflate(R.layout.list_single, null, true);
-        header = (TextView) row.findViewById(R.id.txt_header);
+        header = row.findViewById(R.id.txt_header);
         // items must hold CharSequence values, or this cast throws.
         header.setText((CharSequence) items.get(position));
         return row;

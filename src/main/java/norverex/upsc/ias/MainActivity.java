@@ -33,8 +33,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerList = (ListView) findViewById(R.id.left_drawer);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        drawerList = findViewById(R.id.left_drawer);
         drawerList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.drawer_items)));
         drawerList.setOnItemClickListener(new MainItemClickListener(this));
@@ -42,8 +42,8 @@ public class MainActivity extends Activity {
         drawerLayout.addDrawerListener(drawerToggle);
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.ad_layout);
-        AdView adView = (AdView) findViewById(R.id.ad_view);
+        LinearLayout adLayout = findViewById(R.id.ad_layout);
+        AdView adView = findViewById(R.id.ad_view);
         adView.setAdListener(new MainAdVisibilityListener(this, adLayout,
                 AnimationUtils.loadAnimation(this, android.R.anim.fade_in)));
         adView.loadAd(new AdRequest.Builder().build());
