@@ -23,11 +23,11 @@ import java.util.Timer;
 public class BookmarkActivity extends Activity {
     /** True while a click on the bookmark button adds the bookmark. */
     static boolean bookmarkFlag;
-    String startPosition;
+    String chapterId;
     int pageCount;
     ArrayList<String> topicIds;
     ArrayList<String> titles;
-    ArrayList<String> histories;
+    ArrayList<String> paragraphs;
     BookmarkHandler handler;
     ProgressDialog loadingDialog;
     ViewPager viewPager;
@@ -44,7 +44,7 @@ public class BookmarkActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookmark);
         preferences = getSharedPreferences(MainActivity.PREFERENCES, MODE_PRIVATE);
-        startPosition = getIntent().getStringExtra("position");
+        chapterId = getIntent().getStringExtra("position");
         viewPager = findViewById(R.id.view_pager);
         bookmarkButton = findViewById(R.id.bookmark_button);
         nextButton = findViewById(R.id.next_button);

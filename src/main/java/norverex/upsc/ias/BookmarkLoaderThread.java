@@ -21,15 +21,15 @@ public class BookmarkLoaderThread extends Thread {
 			database.createDatabase();
 			database.openDatabase(true);
 
-			// Rows come from queryTopics, keyed by activity.startPosition.
+			// Rows come from queryTopics, keyed by activity.chapterId.
 			Cursor cursor = database
-					.queryTopics(activity.startPosition);
+					.queryTopics(activity.chapterId);
 			if (cursor != null) {
 				// pageCount is the cursor's row count, taken before any row is read.
 				activity.pageCount = cursor.getCount();
 				activity.topicIds = new ArrayList<String>();
 				activity.titles = new ArrayList<String>();
-				activity.histories = new ArrayList<String>();
+				activity.paragraphs = new ArrayList<String>();
 				if (cursor.moveToFirst()) {
 					try {
 						// The three lists grow row by row. Names and paragraphs pass through
@@ -41,7 +41,7 @@ public class BookmarkLoaderThread extends Thread {
 							activity.titles.add(activity.decrypt(cursor
 									.getString(cursor
 											.getColumnIndex("Topic_Name"))));
-							activity.histories.add(activity.decrypt(cursor
+							activity.paragraphs.add(activity.decrypt(cursor
 									.getString(cursor
 											.getColumnIndex("Paragraph"))));
 						} while (cursor.moveToNext());

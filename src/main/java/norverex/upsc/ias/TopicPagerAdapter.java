@@ -20,7 +20,7 @@ class TopicPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View page = activity.getLayoutInflater().inflate(R.layout.topic_page, container, false);
         ((TextView) page.findViewById(R.id.topic_title)).setText(activity.titles.get(position));
-        ((TextView) page.findViewById(R.id.topic_paragraph)).setText(activity.histories.get(position));
+        ((TextView) page.findViewById(R.id.topic_paragraph)).setText(activity.paragraphs.get(position));
         container.addView(page);
         return page;
     }
